@@ -11,6 +11,7 @@ public class Misc {
             Thread.sleep(ms);
         } catch (Exception e) {
             Log.e("Misc", "failed to sleep...", e);
+            if (e instanceof InterruptedException) Thread.currentThread().interrupt();
         }
     }
 

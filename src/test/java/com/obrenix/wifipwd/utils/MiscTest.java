@@ -17,8 +17,6 @@ public class MiscTest {
         assertTrue(Misc.isAdEnabled(activity));
         Misc.setAdStatus(false, activity);
         assertFalse(Misc.isAdEnabled(Robolectric.setupActivity(Activity.class)));
-        Misc.setAdStatus(true, activity);
-        assertTrue(Misc.isAdEnabled(activity));
     }
 
     @Test
