@@ -18,8 +18,7 @@ public class Misc {
     static public boolean isAdEnabled(Activity activity) {
         SharedPreferences settings = activity.getSharedPreferences("AdSwitch", Context.MODE_APPEND);
         // A missing "enable" key reads as true, so ads stay on until disabled.
-        Boolean bEnable = settings.getBoolean("enable", true);
-        return bEnable;
+        return settings.getBoolean("enable", true);
     }
     static public void setAdStatus(boolean bEnable, Activity activity){
         SharedPreferences settings = activity.getSharedPreferences("AdSwitch", Context.MODE_APPEND);
